@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.breakcontinue.bc_tarot3en.R;
 import com.breakcontinue.bc_tarot3en.ResultActivity;
 
-import d.a.a.b_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Swaps in the card image, positions the title and label, then animates the card from its start
@@ -19,7 +19,7 @@ public final class ShowCardRunnable implements Runnable {
 
     public final ResultActivity activity;
 
-    public final b_2 state;
+    public final Ref.FloatRef state;
 
     public final float startX;
 
@@ -27,7 +27,7 @@ public final class ShowCardRunnable implements Runnable {
 
     public final float startRotation;
 
-    public final b_2 endState;
+    public final Ref.FloatRef endState;
 
     @Override
 
@@ -39,15 +39,15 @@ public final class ShowCardRunnable implements Runnable {
 
         ConstraintLayout arIndicator = (ConstraintLayout) this.activity.findCachedViewById(ResultIds.ar);
 
-        // Reads state.a before it is reassigned below, so the title and label use the earlier
+        // Reads state.element before it is reassigned below, so the title and label use the earlier
         // value; moving these lines after the reassignment would shift them.
-        title.setX(arIndicator.getWidth() * this.state.a);
+        title.setX(arIndicator.getWidth() * this.state.element);
 
         TextView resultLabel = (TextView) this.activity.findCachedViewById(ResultIds.resultLabel);
 
         ConstraintLayout arIndicator2 = (ConstraintLayout) this.activity.findCachedViewById(ResultIds.ar);
 
-        resultLabel.setX(arIndicator2.getWidth() * this.state.a);
+        resultLabel.setX(arIndicator2.getWidth() * this.state.element);
 
         ImageView myHandImage = (ImageView) this.activity.findCachedViewById(ResultIds.myHandImage);
         myHandImage.setAlpha(1.0f);
@@ -55,11 +55,11 @@ public final class ShowCardRunnable implements Runnable {
         ConstraintLayout arIndicator3 = (ConstraintLayout) this.activity.findCachedViewById(ResultIds.ar);
 
         // wider layouts let the card take a larger share of the width
-        this.state.a = (float) (arIndicator3.getWidth() > 1000 ? 0.7d : 0.6d);
+        this.state.element = (float) (arIndicator3.getWidth() > 1000 ? 0.7d : 0.6d);
 
         ConstraintLayout arIndicator4 = (ConstraintLayout) this.activity.findCachedViewById(ResultIds.ar);
 
-        float newSize = arIndicator4.getWidth() * this.state.a;
+        float newSize = arIndicator4.getWidth() * this.state.element;
 
         ImageView myHandImage2 = (ImageView) this.activity.findCachedViewById(ResultIds.myHandImage);
 
@@ -81,8 +81,8 @@ public final class ShowCardRunnable implements Runnable {
 
         PropertyValuesHolder endY = PropertyValuesHolder.ofFloat("y", this.startY, (myHandImage4.getHeight() * (finalScale - 1)) / 2);
 
-        // The final angle comes from endState.a, not from state.
-        PropertyValuesHolder rotate = PropertyValuesHolder.ofFloat("rotation", this.startRotation, this.endState.a);
+        // The final angle comes from endState.element, not from state.
+        PropertyValuesHolder rotate = PropertyValuesHolder.ofFloat("rotation", this.startRotation, this.endState.element);
 
         // Position, scale and rotation run as one animation on the same view.
         ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder((ImageView) this.activity.findCachedViewById(ResultIds.myHandImage), endX, endY, newScaleX, newScaleY, rotate);
@@ -90,7 +90,7 @@ public final class ShowCardRunnable implements Runnable {
         objectAnimator.start();
     }
 
-    public ShowCardRunnable(ResultActivity activity, b_2 state,    float startX, float startY, float startRotation, b_2 endState)
+    public ShowCardRunnable(ResultActivity activity, Ref.FloatRef state,    float startX, float startY, float startRotation, Ref.FloatRef endState)
     {
         this.activity = activity;
         this.state = state;

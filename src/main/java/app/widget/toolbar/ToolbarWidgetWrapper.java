@@ -2,6 +2,11 @@ package app.widget.toolbar;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewCompat;
+import android.support.v4.view.ViewPropertyAnimatorCompat;
+import android.support.v7.appcompat.R;
+import android.support.v7.widget.ScrollingTabContainerView;
+import android.support.v7.widget.TintTypedArray;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.Log;
@@ -56,8 +61,8 @@ public class ToolbarWidgetWrapper implements K {
      * toolbar.
      */
     public ToolbarWidgetWrapper(Toolbar toolbar, boolean style) {
-        int upDescription = a.b.f.b.h.abc_action_bar_up_description;
-        int backIcon = a.b.f.b.e.abc_ic_ab_back_material;
+        int upDescription = R.string.abc_action_bar_up_description;
+        int backIcon = R.drawable.abc_ic_ab_back_material;
         o = 0;
         p = 0;
         this.a_5 = toolbar;
@@ -67,17 +72,17 @@ public class ToolbarWidgetWrapper implements K {
         h_3 = i != null;
         g = toolbar.getNavigationIcon();
 
-        final sa attrs = sa.a(toolbar.getContext(), null,
-                a.b.f.b.j.ActionBar, a.b.f.b.a_2.actionBarStyle, 0);
-        q_2 = attrs.b(a.b.f.b.j.ActionBar_homeAsUpIndicator);
+        final TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(toolbar.getContext(), null,
+                R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        q_2 = attrs.getDrawable(R.styleable.ActionBar_homeAsUpIndicator);
         if (style) {
-            final CharSequence title = attrs.e(a.b.f.b.j.ActionBar_title);
+            final CharSequence title = attrs.getText(R.styleable.ActionBar_title);
             if (!TextUtils.isEmpty(title)) {
                 h_3 = true;
                 a(title);
             }
 
-            final CharSequence subtitle = attrs.e(a.b.f.b.j.ActionBar_subtitle);
+            final CharSequence subtitle = attrs.getText(R.styleable.ActionBar_subtitle);
             if (!TextUtils.isEmpty(subtitle)) {
                 j_2 = subtitle;
                 // b is still 0 here, so the subtitle is only stored; a(int) below shows it if flag
@@ -87,12 +92,12 @@ public class ToolbarWidgetWrapper implements K {
                 }
             }
 
-            final Drawable logo = attrs.b(a.b.f.b.j.ActionBar_logo);
+            final Drawable logo = attrs.getDrawable(R.styleable.ActionBar_logo);
             if (logo != null) {
                 a(logo);
             }
 
-            final Drawable icon = attrs.b(a.b.f.b.j.ActionBar_icon);
+            final Drawable icon = attrs.getDrawable(R.styleable.ActionBar_icon);
             if (icon != null) {
                 e_3 = icon;
                 f();
@@ -103,9 +108,9 @@ public class ToolbarWidgetWrapper implements K {
                 g = q_2;
                 e();
             }
-            a(attrs.d(a.b.f.b.j.ActionBar_displayOptions, 0));
+            a(attrs.getInt(R.styleable.ActionBar_displayOptions, 0));
 
-            final int customNavId = attrs.f(a.b.f.b.j.ActionBar_customNavigationLayout, 0);
+            final int customNavId = attrs.getResourceId(R.styleable.ActionBar_customNavigationLayout, 0);
             if (customNavId != 0) {
                 View customView = LayoutInflater.from(toolbar.getContext()).inflate(customNavId,
                         toolbar, false);
@@ -121,7 +126,7 @@ public class ToolbarWidgetWrapper implements K {
                 a(b | 0x10);
             }
 
-            final int height = attrs.e(a.b.f.b.j.ActionBar_height, 0);
+            final int height = attrs.getLayoutDimension(R.styleable.ActionBar_height, 0);
             if (height > 0) {
                 final ViewGroup.LayoutParams lp = toolbar.getLayoutParams();
                 lp.height = height;
@@ -130,24 +135,24 @@ public class ToolbarWidgetWrapper implements K {
 
             // -1 marks an unset inset, and an unset side becomes 0. For example, start 16 with end
             // unset gives (16, 0).
-            final int contentInsetStart = attrs.b(a.b.f.b.j.ActionBar_contentInsetStart, -1);
-            final int contentInsetEnd = attrs.b(a.b.f.b.j.ActionBar_contentInsetEnd, -1);
+            final int contentInsetStart = attrs.getDimensionPixelOffset(R.styleable.ActionBar_contentInsetStart, -1);
+            final int contentInsetEnd = attrs.getDimensionPixelOffset(R.styleable.ActionBar_contentInsetEnd, -1);
             if (contentInsetStart >= 0 || contentInsetEnd >= 0) {
-                toolbar.a(Math.max(contentInsetStart, 0),
+                toolbar.setContentInsetsRelative(Math.max(contentInsetStart, 0),
                         Math.max(contentInsetEnd, 0));
             }
 
-            final int titleTextStyle = attrs.f(a.b.f.b.j.ActionBar_titleTextStyle, 0);
+            final int titleTextStyle = attrs.getResourceId(R.styleable.ActionBar_titleTextStyle, 0);
             if (titleTextStyle != 0) {
-                toolbar.b(toolbar.getContext(), titleTextStyle);
+                toolbar.setTitleTextAppearance(toolbar.getContext(), titleTextStyle);
             }
 
-            final int subtitleTextStyle = attrs.f(a.b.f.b.j.ActionBar_subtitleTextStyle, 0);
+            final int subtitleTextStyle = attrs.getResourceId(R.styleable.ActionBar_subtitleTextStyle, 0);
             if (subtitleTextStyle != 0) {
-                toolbar.a(toolbar.getContext(), subtitleTextStyle);
+                toolbar.setSubtitleTextAppearance(toolbar.getContext(), subtitleTextStyle);
             }
 
-            final int popupTheme = attrs.f(a.b.f.b.j.ActionBar_popupTheme, 0);
+            final int popupTheme = attrs.getResourceId(R.styleable.ActionBar_popupTheme, 0);
             if (popupTheme != 0) {
                 toolbar.setPopupTheme(popupTheme);
             }
@@ -163,7 +168,7 @@ public class ToolbarWidgetWrapper implements K {
             b = opts;
         }
         // Recycled after the last read of attrs; nothing may read attrs after this.
-        attrs.b.recycle();
+        attrs.recycle();
 
         // p is still 0 here, so this runs whenever the description resource id is non-zero; a
         // description already on the toolbar is kept.
@@ -193,12 +198,12 @@ public class ToolbarWidgetWrapper implements K {
     /**
      * Creates an alpha animation of the toolbar towards the given visibility.
      */
-    public a.b.e.j.u a(int visibility, long duration) {
-        a.b.e.j.u animator = a.b.e.j.q.a(a_5);
+    public ViewPropertyAnimatorCompat a(int visibility, long duration) {
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(a_5);
         // Visibility 0 is View.VISIBLE, which fades in to alpha 1; any other value fades out to 0.
-        animator.a(visibility == 0 ? 1.0F : 0.0F);
-        animator.a(duration);
-        animator.a(new ya(this, visibility));
+        animator.alpha(visibility == 0 ? 1.0F : 0.0F);
+        animator.setDuration(duration);
+        animator.setListener(new ya(this, visibility));
         return animator;
     }
 
@@ -254,7 +259,7 @@ public class ToolbarWidgetWrapper implements K {
     /**
      * Replaces the tab view; it is only attached while the navigation mode is 2.
      */
-    public void a(Z tabView) {
+    public void a(ScrollingTabContainerView tabView) {
         if (c != null) {
             ViewParent parent = c.getParent();
             // The old view is removed only when attached to this toolbar, so a view held by
@@ -266,11 +271,11 @@ public class ToolbarWidgetWrapper implements K {
         c = tabView;
         if (tabView != null && o == 2) {
             a_5.addView(c, 0);
-            Toolbar.b_2 lp = (Toolbar.b_2) c.getLayoutParams();
+            Toolbar.LayoutParams lp = (Toolbar.LayoutParams) c.getLayoutParams();
             // wrap content, gravity bottom|start
             lp.width = -2;
             lp.height = -2;
-            lp.a_5 = 8388691;
+            lp.gravity = 8388691;
             tabView.setAllowCollapse(true);
         }
     }

@@ -2,6 +2,7 @@ package c.c.b.a.a;
 
 import android.content.Context;
 
+import ads.core.d_2;
 import c.c.b.a.g.a.vs;
 
 public final class e_2 extends f_2 {
