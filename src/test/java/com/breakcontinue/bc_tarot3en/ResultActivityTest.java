@@ -1,6 +1,7 @@
 package com.breakcontinue.bc_tarot3en;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -85,7 +86,7 @@ public class ResultActivityTest {
         assertTrue(activity.findViewById(ResultIds.backButton).performClick());
         View message = activity.findViewById(ResultIds.msg0);
         assertEquals(View.VISIBLE, message.getVisibility());
-        assertTrue(!activity.isFinishing());
+        assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
 
