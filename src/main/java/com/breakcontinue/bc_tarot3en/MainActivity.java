@@ -35,12 +35,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     /**
      * Adds a 320x50 banner to the given container and requests its ad.
      */
-    public static e_2 addBanner(Activity activity, int containerId) {
+    public static void addBanner(Activity activity, int containerId) {
         e_2 adView = new e_2(activity);
         adView.setAdSize(new d_2(320, 50));
         adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         ((ViewGroup) activity.findViewById(containerId)).addView(adView);
         adView.a.a(new c_2.a_2().a().a);
-        return adView;
     }
 }
