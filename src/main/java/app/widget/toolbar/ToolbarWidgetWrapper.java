@@ -4,12 +4,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewCompat;
 import android.support.v4.view.ViewPropertyAnimatorCompat;
+import android.support.v7.app.ActionBar;
 import android.support.v7.appcompat.R;
 import android.support.v7.widget.ScrollingTabContainerView;
 import android.support.v7.widget.TintTypedArray;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,113 +19,102 @@ import android.view.ViewParent;
 import android.view.Window;
 
 /**
- * Wraps a Toolbar to implement the decor toolbar interface {@link K}.
+ * Wraps a Toolbar to implement the decor toolbar interface {@link DecorToolbar}.
  *
- * Display option flags held in {@link #b}: 1 = use logo, 2 = show home, 4 = home as up,
- * 8 = show title, 0x10 = show custom view.
+ * Display option flags held in {@link #displayOptions} are those of {@link ActionBar}:
+ * DISPLAY_USE_LOGO, DISPLAY_SHOW_HOME, DISPLAY_HOME_AS_UP, DISPLAY_SHOW_TITLE and
+ * DISPLAY_SHOW_CUSTOM.
  */
-public class ToolbarWidgetWrapper implements K {
-    // tab view, only attached while the navigation mode is 2
-    public View c;
-    // logo
-    public Drawable f;
-    public Window.Callback l;
-    public boolean m;
-    public g n;
-    // navigation mode
-    public int o;
+public class ToolbarWidgetWrapper implements DecorToolbar {
+    // only attached while the navigation mode is tabs
+    public View tabView;
+    public Drawable logo;
+    public Window.Callback windowCallback;
+    public boolean menuPrepared;
+    public ActionMenuPresenter actionMenuPresenter;
+    public int navigationMode;
     // resource id of the default navigation content description
-    public int p;
-    // the wrapped toolbar
-    public Toolbar a_5;
-    // title
-    public CharSequence i;
-    // subtitle
-    public CharSequence j_2;
+    public int defaultNavigationContentDescription;
+    public Toolbar toolbar;
+    public CharSequence title;
+    public CharSequence subtitle;
     // true once a title is set, so later window titles are ignored
-    public boolean h_3;
-    // navigation icon
-    public Drawable g;
-    // default navigation icon
-    public Drawable q_2;
-    // icon
-    public Drawable e_3;
-    // custom view
-    public View d;
-    // display option flags
-    public int b;
-    // navigation content description
-    public CharSequence k;
+    public boolean titleSet;
+    public Drawable navigationIcon;
+    public Drawable defaultNavigationIcon;
+    public Drawable icon;
+    public View customView;
+    public int displayOptions;
+    public CharSequence navigationContentDescription;
 
     /**
-     * Order matters: title, subtitle, logo and icon are only stored while b is still 0, and the
-     * later call to a(int) with the style's display options pushes each newly set flag to the
-     * toolbar.
+     * Order matters: title, subtitle, logo and icon are only stored while the display options are
+     * still 0, and the later call to setDisplayOptions with the style's display options pushes each
+     * newly set flag to the toolbar.
      */
     public ToolbarWidgetWrapper(Toolbar toolbar, boolean style) {
         int upDescription = R.string.abc_action_bar_up_description;
-        int backIcon = R.drawable.abc_ic_ab_back_material;
-        o = 0;
-        p = 0;
-        this.a_5 = toolbar;
-        i = toolbar.getTitle();
-        j_2 = toolbar.getSubtitle();
-        // A title already on the toolbar counts as set, so b(CharSequence) will not replace it.
-        h_3 = i != null;
-        g = toolbar.getNavigationIcon();
+        navigationMode = 0;
+        defaultNavigationContentDescription = 0;
+        this.toolbar = toolbar;
+        title = toolbar.getTitle();
+        subtitle = toolbar.getSubtitle();
+        // A title already on the toolbar counts as set, so setWindowTitle will not replace it.
+        titleSet = title != null;
+        navigationIcon = toolbar.getNavigationIcon();
 
         final TintTypedArray attrs = TintTypedArray.obtainStyledAttributes(toolbar.getContext(), null,
                 R.styleable.ActionBar, R.attr.actionBarStyle, 0);
-        q_2 = attrs.getDrawable(R.styleable.ActionBar_homeAsUpIndicator);
+        defaultNavigationIcon = attrs.getDrawable(R.styleable.ActionBar_homeAsUpIndicator);
         if (style) {
             final CharSequence title = attrs.getText(R.styleable.ActionBar_title);
             if (!TextUtils.isEmpty(title)) {
-                h_3 = true;
-                a(title);
+                titleSet = true;
+                setTitle(title);
             }
 
             final CharSequence subtitle = attrs.getText(R.styleable.ActionBar_subtitle);
             if (!TextUtils.isEmpty(subtitle)) {
-                j_2 = subtitle;
-                // b is still 0 here, so the subtitle is only stored; a(int) below shows it if flag
-                // 8 is set.
-                if ((b & 8) != 0) {
+                this.subtitle = subtitle;
+                // The display options are still 0 here, so the subtitle is only stored;
+                // setDisplayOptions below shows it if DISPLAY_SHOW_TITLE is set.
+                if ((displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
                     toolbar.setSubtitle(subtitle);
                 }
             }
 
             final Drawable logo = attrs.getDrawable(R.styleable.ActionBar_logo);
             if (logo != null) {
-                a(logo);
+                setLogo(logo);
             }
 
             final Drawable icon = attrs.getDrawable(R.styleable.ActionBar_icon);
             if (icon != null) {
-                e_3 = icon;
-                f();
+                this.icon = icon;
+                updateLogo();
             }
             // The style's home-as-up indicator is used only when the toolbar has no navigation
             // icon of its own.
-            if (g == null && q_2 != null) {
-                g = q_2;
-                e();
+            if (navigationIcon == null && defaultNavigationIcon != null) {
+                navigationIcon = defaultNavigationIcon;
+                updateNavigationIcon();
             }
-            a(attrs.getInt(R.styleable.ActionBar_displayOptions, 0));
+            setDisplayOptions(attrs.getInt(R.styleable.ActionBar_displayOptions, 0));
 
             final int customNavId = attrs.getResourceId(R.styleable.ActionBar_customNavigationLayout, 0);
             if (customNavId != 0) {
                 View customView = LayoutInflater.from(toolbar.getContext()).inflate(customNavId,
                         toolbar, false);
-                // The view ends up attached once: here if flag 0x10 is already set, otherwise by
-                // the flag change in a(b | 0x10).
-                if (d != null && (b & 0x10) != 0) {
-                    toolbar.removeView(d);
+                // The view ends up attached once: here if DISPLAY_SHOW_CUSTOM is already set,
+                // otherwise by the flag change in the setDisplayOptions call below.
+                if (this.customView != null && (displayOptions & ActionBar.DISPLAY_SHOW_CUSTOM) != 0) {
+                    toolbar.removeView(this.customView);
                 }
-                d = customView;
-                if (customView != null && (b & 0x10) != 0) {
-                    toolbar.addView(d);
+                this.customView = customView;
+                if (customView != null && (displayOptions & ActionBar.DISPLAY_SHOW_CUSTOM) != 0) {
+                    toolbar.addView(this.customView);
                 }
-                a(b | 0x10);
+                setDisplayOptions(displayOptions | ActionBar.DISPLAY_SHOW_CUSTOM);
             }
 
             final int height = attrs.getLayoutDimension(R.styleable.ActionBar_height, 0);
@@ -157,58 +148,62 @@ public class ToolbarWidgetWrapper implements K {
                 toolbar.setPopupTheme(popupTheme);
             }
         } else {
-            // 11 = show title, show home and use logo; 15 adds home as up
+            // show title, show home and use logo, adding home as up when the toolbar has a
+            // navigation icon
             int opts;
             if (toolbar.getNavigationIcon() != null) {
-                opts = 15;
-                q_2 = toolbar.getNavigationIcon();
+                opts = ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_HOME_AS_UP
+                        | ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_USE_LOGO;
+                defaultNavigationIcon = toolbar.getNavigationIcon();
             } else {
-                opts = 11;
+                opts = ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_HOME
+                        | ActionBar.DISPLAY_USE_LOGO;
             }
-            b = opts;
+            displayOptions = opts;
         }
         // Recycled after the last read of attrs; nothing may read attrs after this.
         attrs.recycle();
 
-        // p is still 0 here, so this runs whenever the description resource id is non-zero; a
-        // description already on the toolbar is kept.
-        if (upDescription != p) {
-            p = upDescription;
+        // The resource id is still 0 here, so this runs whenever the description resource id is
+        // non-zero; a description already on the toolbar is kept.
+        if (upDescription != defaultNavigationContentDescription) {
+            defaultNavigationContentDescription = upDescription;
             if (TextUtils.isEmpty(toolbar.getNavigationContentDescription())) {
-                k = p != 0 ? a().getString(p) : null;
-                d();
+                navigationContentDescription = defaultNavigationContentDescription != 0
+                        ? getContext().getString(defaultNavigationContentDescription) : null;
+                updateNavigationContentDescription();
             }
         }
 
-        // k is read back from the toolbar, so the value set above stays only if d() applied it,
-        // which needs flag 4.
-        k = toolbar.getNavigationContentDescription();
-        toolbar.setNavigationOnClickListener(new xa(this));
+        // The description is read back from the toolbar, so the value set above stays only if
+        // updateNavigationContentDescription applied it, which needs DISPLAY_HOME_AS_UP.
+        navigationContentDescription = toolbar.getNavigationContentDescription();
+        toolbar.setNavigationOnClickListener(new HomeClickListener(this));
     }
 
     /**
      * Sets the window title, unless a title has already been set.
      */
-    public void b(CharSequence title) {
-        if (!h_3) {
-            a(title);
+    public void setWindowTitle(CharSequence title) {
+        if (!titleSet) {
+            setTitle(title);
         }
     }
 
     /**
      * Creates an alpha animation of the toolbar towards the given visibility.
      */
-    public ViewPropertyAnimatorCompat a(int visibility, long duration) {
-        ViewPropertyAnimatorCompat animator = ViewCompat.animate(a_5);
-        // Visibility 0 is View.VISIBLE, which fades in to alpha 1; any other value fades out to 0.
-        animator.alpha(visibility == 0 ? 1.0F : 0.0F);
+    public ViewPropertyAnimatorCompat setupAnimatorToVisibility(int visibility, long duration) {
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(toolbar);
+        // View.VISIBLE fades in to alpha 1; any other value fades out to 0.
+        animator.alpha(visibility == View.VISIBLE ? 1.0F : 0.0F);
         animator.setDuration(duration);
-        animator.setListener(new ya(this, visibility));
+        animator.setListener(new VisibilityAnimatorListener(this, visibility));
         return animator;
     }
 
-    public Context a() {
-        return a_5.getContext();
+    public Context getContext() {
+        return toolbar.getContext();
     }
 
     /**
@@ -216,80 +211,79 @@ public class ToolbarWidgetWrapper implements K {
      *
      * @param newOpts A combination of the display option flags.
      */
-    public void a(int newOpts) {
-        // Only flags that differ touch the toolbar. For example, going from 0xB to 0xF gives
-        // changed = 4, so only the navigation description and icon are updated.
-        final int changed = b ^ newOpts;
-        b = newOpts;
+    public void setDisplayOptions(int newOpts) {
+        // Only flags that differ touch the toolbar. For example, going from 0xB to 0xF changes only
+        // DISPLAY_HOME_AS_UP, so only the navigation description and icon are updated.
+        final int changed = displayOptions ^ newOpts;
+        displayOptions = newOpts;
         if (changed != 0) {
-            if ((changed & 4) != 0) {
-                if ((newOpts & 4) != 0) {
-                    d();
+            if ((changed & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
+                if ((newOpts & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
+                    updateNavigationContentDescription();
                 }
-                e();
+                updateNavigationIcon();
             }
 
-            // Mask 3 covers use-logo and show-home, the two flags f() reads.
-            if ((changed & 3) != 0) {
-                f();
+            // the two flags updateLogo reads
+            if ((changed & (ActionBar.DISPLAY_USE_LOGO | ActionBar.DISPLAY_SHOW_HOME)) != 0) {
+                updateLogo();
             }
 
-            if ((changed & 8) != 0) {
-                if ((newOpts & 8) != 0) {
-                    a_5.setTitle(i);
-                    a_5.setSubtitle(j_2);
+            if ((changed & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
+                if ((newOpts & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
+                    toolbar.setTitle(title);
+                    toolbar.setSubtitle(subtitle);
                 } else {
-                    a_5.setTitle(null);
-                    a_5.setSubtitle(null);
+                    toolbar.setTitle(null);
+                    toolbar.setSubtitle(null);
                 }
             }
 
             // Adding relies on the flag change matching the attach state; adding a view that
             // already has a parent throws IllegalStateException.
-            if ((changed & 0x10) != 0 && d != null) {
-                if ((newOpts & 0x10) != 0) {
-                    a_5.addView(d);
+            if ((changed & ActionBar.DISPLAY_SHOW_CUSTOM) != 0 && customView != null) {
+                if ((newOpts & ActionBar.DISPLAY_SHOW_CUSTOM) != 0) {
+                    toolbar.addView(customView);
                 } else {
-                    a_5.removeView(d);
+                    toolbar.removeView(customView);
                 }
             }
         }
     }
 
     /**
-     * Replaces the tab view; it is only attached while the navigation mode is 2.
+     * Replaces the tab view; it is only attached while the navigation mode is tabs.
      */
-    public void a(ScrollingTabContainerView tabView) {
-        if (c != null) {
-            ViewParent parent = c.getParent();
+    public void setEmbeddedTabView(ScrollingTabContainerView tabView) {
+        if (this.tabView != null) {
+            ViewParent parent = this.tabView.getParent();
             // The old view is removed only when attached to this toolbar, so a view held by
             // another parent is left alone.
-            if (parent == a_5) {
-                a_5.removeView(c);
+            if (parent == toolbar) {
+                toolbar.removeView(this.tabView);
             }
         }
-        c = tabView;
-        if (tabView != null && o == 2) {
-            a_5.addView(c, 0);
-            Toolbar.LayoutParams lp = (Toolbar.LayoutParams) c.getLayoutParams();
-            // wrap content, gravity bottom|start
-            lp.width = -2;
-            lp.height = -2;
-            lp.gravity = 8388691;
+        this.tabView = tabView;
+        if (tabView != null && navigationMode == ActionBar.NAVIGATION_MODE_TABS) {
+            toolbar.addView(this.tabView, 0);
+            Toolbar.LayoutParams lp = (Toolbar.LayoutParams) this.tabView.getLayoutParams();
+            lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            lp.gravity = Gravity.BOTTOM | Gravity.START;
             tabView.setAllowCollapse(true);
         }
     }
 
-    public void a(Drawable logo) {
-        f = logo;
-        f();
+    public void setLogo(Drawable logo) {
+        this.logo = logo;
+        updateLogo();
     }
 
-    public final void a(CharSequence title) {
-        // The title is stored even when hidden, so setting flag 8 later shows it.
-        i = title;
-        if ((b & 8) != 0) {
-            a_5.setTitle(title);
+    public final void setTitle(CharSequence title) {
+        // The title is stored even when hidden, so setting DISPLAY_SHOW_TITLE later shows it.
+        this.title = title;
+        if ((displayOptions & ActionBar.DISPLAY_SHOW_TITLE) != 0) {
+            toolbar.setTitle(title);
         }
     }
 
@@ -307,39 +301,39 @@ public class ToolbarWidgetWrapper implements K {
         Log.i("ToolbarWidgetWrapper", "Progress display unsupported");
     }
 
-    public final void d() {
-        if ((b & 4) != 0) {
-            // An empty description falls back to the resource id p.
-            if (TextUtils.isEmpty(k)) {
-                a_5.setNavigationContentDescription(p);
+    public final void updateNavigationContentDescription() {
+        if ((displayOptions & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
+            // An empty description falls back to the default description's resource id.
+            if (TextUtils.isEmpty(navigationContentDescription)) {
+                toolbar.setNavigationContentDescription(defaultNavigationContentDescription);
             } else {
-                a_5.setNavigationContentDescription(k);
+                toolbar.setNavigationContentDescription(navigationContentDescription);
             }
         }
     }
 
-    public final void e() {
-        if ((b & 4) != 0) {
-            // Without a navigation icon of its own, the default q_2 is shown.
-            a_5.setNavigationIcon(g != null ? g : q_2);
+    public final void updateNavigationIcon() {
+        if ((displayOptions & ActionBar.DISPLAY_HOME_AS_UP) != 0) {
+            // Without a navigation icon of its own, the default one is shown.
+            toolbar.setNavigationIcon(navigationIcon != null ? navigationIcon : defaultNavigationIcon);
         } else {
-            a_5.setNavigationIcon(null);
+            toolbar.setNavigationIcon(null);
         }
     }
 
     /**
-     * Logo rule: without flag 2 there is none; with flags 2 and 1 it is the logo f, or the icon
-     * e_3 if f is null; with flag 2 alone it is the icon e_3.
+     * Logo rule: without DISPLAY_SHOW_HOME there is none; with it and DISPLAY_USE_LOGO it is the
+     * logo, or the icon if there is no logo; with DISPLAY_SHOW_HOME alone it is the icon.
      */
-    public final void f() {
+    public final void updateLogo() {
         Drawable logo = null;
-        if ((b & 2) != 0) {
-            if ((b & 1) != 0) {
-                logo = f != null ? f : e_3;
+        if ((displayOptions & ActionBar.DISPLAY_SHOW_HOME) != 0) {
+            if ((displayOptions & ActionBar.DISPLAY_USE_LOGO) != 0) {
+                logo = this.logo != null ? this.logo : icon;
             } else {
-                logo = e_3;
+                logo = icon;
             }
         }
-        a_5.setLogo(logo);
+        toolbar.setLogo(logo);
     }
 }

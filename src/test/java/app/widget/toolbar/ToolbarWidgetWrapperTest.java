@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.support.v7.app.ActionBar;
 import android.support.v7.widget.ScrollingTabContainerView;
 import android.support.v7.widget.Toolbar;
 import android.view.ContextThemeWrapper;
@@ -44,108 +45,108 @@ public class ToolbarWidgetWrapperTest {
     @Test
     public void constructorWithoutStyleSetsOptionsAndKeepsAnExistingTitle() {
         ToolbarWidgetWrapper plain = new ToolbarWidgetWrapper(toolbar(), false);
-        assertEquals(11, plain.b);
-        plain.b("Window");
-        assertEquals("Window", plain.a_5.getTitle());
+        assertEquals(11, plain.displayOptions);
+        plain.setWindowTitle("Window");
+        assertEquals("Window", plain.toolbar.getTitle());
 
         Toolbar titled = toolbar();
         titled.setTitle("Own");
         titled.setNavigationIcon(new ColorDrawable(1));
         ToolbarWidgetWrapper wrapper = new ToolbarWidgetWrapper(titled, false);
-        assertEquals(15, wrapper.b);
-        wrapper.b("Window");
+        assertEquals(15, wrapper.displayOptions);
+        wrapper.setWindowTitle("Window");
         assertEquals("Own", titled.getTitle());
     }
 
     @Test
     public void displayOptionsShowTitleNavigationLogoAndCustomView() {
         ToolbarWidgetWrapper wrapper = new ToolbarWidgetWrapper(toolbar(), false);
-        Toolbar toolbar = wrapper.a_5;
-        wrapper.a(0);
-        wrapper.a("Hidden");
+        Toolbar toolbar = wrapper.toolbar;
+        wrapper.setDisplayOptions(0);
+        wrapper.setTitle("Hidden");
         assertNull(toolbar.getTitle());
-        wrapper.a(8);
+        wrapper.setDisplayOptions(8);
         assertEquals("Hidden", toolbar.getTitle());
-        wrapper.a(0);
+        wrapper.setDisplayOptions(0);
         assertNull(toolbar.getTitle());
 
-        // Flag 4: the default icon without one of the toolbar's own, and the up description.
-        wrapper.a(4);
-        assertSame(wrapper.q_2, toolbar.getNavigationIcon());
-        assertEquals(toolbar.getContext().getString(wrapper.p), toolbar.getNavigationContentDescription());
-        wrapper.a(0);
+        // DISPLAY_HOME_AS_UP: the default icon without one of the toolbar's own, and the up description.
+        wrapper.setDisplayOptions(4);
+        assertSame(wrapper.defaultNavigationIcon, toolbar.getNavigationIcon());
+        assertEquals(toolbar.getContext().getString(wrapper.defaultNavigationContentDescription), toolbar.getNavigationContentDescription());
+        wrapper.setDisplayOptions(0);
         assertNull(toolbar.getNavigationIcon());
         Drawable own = new ColorDrawable(2);
-        wrapper.g = own;
-        wrapper.a(4);
+        wrapper.navigationIcon = own;
+        wrapper.setDisplayOptions(4);
         assertSame(own, toolbar.getNavigationIcon());
 
         Drawable logo = new ColorDrawable(3);
         Drawable icon = new ColorDrawable(4);
-        wrapper.e_3 = icon;
-        wrapper.a(logo);
-        wrapper.a(1);
+        wrapper.icon = icon;
+        wrapper.setLogo(logo);
+        wrapper.setDisplayOptions(1);
         assertNull(toolbar.getLogo());
-        wrapper.a(3);
+        wrapper.setDisplayOptions(3);
         assertSame(logo, toolbar.getLogo());
-        wrapper.a(2);
+        wrapper.setDisplayOptions(2);
         assertSame(icon, toolbar.getLogo());
-        wrapper.a((Drawable) null);
-        wrapper.a(3);
+        wrapper.setLogo(null);
+        wrapper.setDisplayOptions(3);
         assertSame(icon, toolbar.getLogo());
 
         View custom = new View(toolbar.getContext());
-        wrapper.d = custom;
-        wrapper.a(0x10);
+        wrapper.customView = custom;
+        wrapper.setDisplayOptions(0x10);
         assertSame(toolbar, custom.getParent());
-        wrapper.a(0);
+        wrapper.setDisplayOptions(0);
         assertNull(custom.getParent());
     }
 
     @Test
-    public void tabViewIsAttachedOnlyInNavigationModeTwo() {
+    public void tabViewIsAttachedOnlyInTabsNavigationMode() {
         ToolbarWidgetWrapper wrapper = new ToolbarWidgetWrapper(toolbar(), false);
-        ScrollingTabContainerView tabs = new ScrollingTabContainerView(wrapper.a());
-        wrapper.a(tabs);
+        ScrollingTabContainerView tabs = new ScrollingTabContainerView(wrapper.getContext());
+        wrapper.setEmbeddedTabView(tabs);
         assertNull(tabs.getParent());
 
-        wrapper.o = 2;
-        wrapper.a(tabs);
-        assertSame(wrapper.a_5, tabs.getParent());
-        assertSame(tabs, wrapper.a_5.getChildAt(0));
+        wrapper.navigationMode = ActionBar.NAVIGATION_MODE_TABS;
+        wrapper.setEmbeddedTabView(tabs);
+        assertSame(wrapper.toolbar, tabs.getParent());
+        assertSame(tabs, wrapper.toolbar.getChildAt(0));
         Toolbar.LayoutParams lp = (Toolbar.LayoutParams) tabs.getLayoutParams();
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, lp.width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, lp.height);
         assertEquals(Gravity.BOTTOM | Gravity.START, lp.gravity);
 
         // An old tab view held by another parent stays there.
-        FrameLayout other = new FrameLayout(wrapper.a());
-        wrapper.a_5.removeView(tabs);
+        FrameLayout other = new FrameLayout(wrapper.getContext());
+        wrapper.toolbar.removeView(tabs);
         other.addView(tabs);
-        wrapper.a((ScrollingTabContainerView) null);
+        wrapper.setEmbeddedTabView(null);
         assertSame(other, tabs.getParent());
     }
 
     @Test
     public void fadeEndsAtTheGivenVisibility() {
         ToolbarWidgetWrapper wrapper = new ToolbarWidgetWrapper(toolbar(), false);
-        wrapper.a(View.GONE, 200).start();
+        wrapper.setupAnimatorToVisibility(View.GONE, 200).start();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, wrapper.a_5.getVisibility());
-        assertEquals(0f, wrapper.a_5.getAlpha(), 0f);
+        assertEquals(View.GONE, wrapper.toolbar.getVisibility());
+        assertEquals(0f, wrapper.toolbar.getAlpha(), 0f);
 
-        wrapper.a(View.VISIBLE, 200).start();
+        wrapper.setupAnimatorToVisibility(View.VISIBLE, 200).start();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, wrapper.a_5.getVisibility());
-        assertEquals(1f, wrapper.a_5.getAlpha(), 0f);
+        assertEquals(View.VISIBLE, wrapper.toolbar.getVisibility());
+        assertEquals(1f, wrapper.toolbar.getAlpha(), 0f);
     }
 
     @Test
     public void navigationClickSelectsHomeOnlyWhenEnabled() {
         ToolbarWidgetWrapper wrapper = new ToolbarWidgetWrapper(toolbar(), false);
-        wrapper.a(wrapper.b | 4);
+        wrapper.setDisplayOptions(wrapper.displayOptions | 4);
         final List<MenuItem> selected = new ArrayList<>();
-        wrapper.l = (Window.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
+        wrapper.windowCallback = (Window.Callback) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {Window.Callback.class}, (proxy, method, args) -> {
                     if (method.getName().equals("onMenuItemSelected")) {
                         selected.add((MenuItem) args[1]);
@@ -153,15 +154,15 @@ public class ToolbarWidgetWrapperTest {
                     return method.getReturnType() == boolean.class ? false : null;
                 });
         ImageButton navigation = null;
-        for (int n = 0; n < wrapper.a_5.getChildCount(); n++) {
-            if (wrapper.a_5.getChildAt(n) instanceof ImageButton) {
-                navigation = (ImageButton) wrapper.a_5.getChildAt(n);
+        for (int n = 0; n < wrapper.toolbar.getChildCount(); n++) {
+            if (wrapper.toolbar.getChildAt(n) instanceof ImageButton) {
+                navigation = (ImageButton) wrapper.toolbar.getChildAt(n);
             }
         }
 
         navigation.performClick();
         assertTrue(selected.isEmpty());
-        wrapper.m = true;
+        wrapper.menuPrepared = true;
         navigation.performClick();
         assertEquals(1, selected.size());
         assertEquals(android.R.id.home, selected.get(0).getItemId());

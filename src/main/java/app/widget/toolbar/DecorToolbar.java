@@ -4,5 +4,5 @@ package app.widget.toolbar;
  * The decor toolbar interface that {@link ToolbarWidgetWrapper} implements; nothing calls through
  * it here.
  */
-public interface K {
+public interface DecorToolbar {
 }
