@@ -16,11 +16,11 @@ public final class MessageFadeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The activity finishes whether or not the ad is shown; duration 0 is Toast.LENGTH_SHORT.
+        // The activity finishes whether or not the ad is shown.
         if (ResultActivity.getInterstitialAd(activity).a.a()) {
             ResultActivity.getInterstitialAd(activity).a.b();
         } else {
-            Toast.makeText(activity, "Ad wasn't loaded.", 0).show();
+            Toast.makeText(activity, "Ad wasn't loaded.", Toast.LENGTH_SHORT).show();
         }
         activity.finish();
     }

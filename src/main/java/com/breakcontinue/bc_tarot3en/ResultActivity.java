@@ -48,14 +48,14 @@ public class ResultActivity extends Activity {
         findCachedViewById(ResultIds.backButton).setOnClickListener(new BackButtonListener(this));
 
         // The title and label start at 0.7 of the width, right of where the card ends.
-        Ref.FloatRef state = new Ref.FloatRef();
-        state.element = 0.7f;
-        Ref.FloatRef endState = new Ref.FloatRef();
-        endState.element = 0f;
+        Ref.FloatRef widthFraction = new Ref.FloatRef();
+        widthFraction.element = 0.7f;
+        Ref.FloatRef endRotation = new Ref.FloatRef();
+        endRotation.element = 0f;
         Intent intent = getIntent();
-        findCachedViewById(ResultIds.ar).post(new ShowCardRunnable(this, state,
+        findCachedViewById(ResultIds.ar).post(new ShowCardRunnable(this, widthFraction,
                 intent.getFloatExtra("x", 0f), intent.getFloatExtra("y", 0f),
-                intent.getFloatExtra("r", 0f), endState));
+                intent.getFloatExtra("r", 0f), endRotation));
     }
 
     /**
