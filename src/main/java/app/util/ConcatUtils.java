@@ -7,8 +7,8 @@ import android.util.Log;
 
 import c.c.b.a.d.b.b_2;
 import c.c.b.a.g.a.cp;
-import c.c.b.a.g.a.ep;
-import c.c.b.a.g.a.ln;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -18,9 +18,9 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class ConcatUtils {
 
-    public static String concat3(int sizeSize, String str, int value) {
+    public static String concat3(int capacity, String str, int value) {
 
-        StringBuilder builder = new StringBuilder(sizeSize);
+        StringBuilder builder = new StringBuilder(capacity);
 
         builder.append(str);
         builder.append(value);
@@ -31,7 +31,7 @@ public class ConcatUtils {
     public static int computeIntegerSize(Integer value, int tag, int base) {
 
         // value is unboxed, so a null value throws NullPointerException.
-        return base + ln.c(tag, value.intValue());
+        return base + CodedOutputByteBufferNano.computeInt32Size(tag, value.intValue());
 
     }
 
@@ -45,9 +45,9 @@ public class ConcatUtils {
         return result;
     }
 
-    public static String concat5(int size, String str, int value1, String str2, int value2) {
+    public static String concat5(int capacity, String str, int value1, String str2, int value2) {
 
-        StringBuilder builder = new StringBuilder(size);
+        StringBuilder builder = new StringBuilder(capacity);
         builder.append(str);
 
         builder.append(value1);
@@ -57,9 +57,9 @@ public class ConcatUtils {
         return builder.toString();
     }
 
-    public static int computeObjectSize(Object value, int stringBufferSize) {
+    public static int computeObjectSize(Object value, int base) {
         // A null value counts as "null", so (null, 10) gives 14.
-        return stringBufferSize + String.valueOf(value).length();
+        return base + String.valueOf(value).length();
     }
 
     public static String getClassName(Object o) {
@@ -70,20 +70,19 @@ public class ConcatUtils {
 
     public static int computeLongSize(Long value, int tag, int base) {
         // As in computeIntegerSize, a null value throws NullPointerException.
-        return base + ln.b(tag, value.longValue());
+        return base + CodedOutputByteBufferNano.computeInt64Size(tag, value.longValue());
     }
 
     public static void writeInterface(cp data, IInterface iface, int code) {
         Parcel parcel = data.f();
-        ep.a(parcel, iface);
+        parcel.writeStrongInterface(iface);
         data.b(code, parcel);
     }
 
     public static RemoteException logAndCreateRemoteException(String tag, Throwable exception) {
         b_2.b(tag, exception);
         // The exception is returned, not thrown, and carries no message or cause.
-        RemoteException remoteException = new RemoteException();
-        return remoteException;
+        return new RemoteException();
     }
 
     public static String concatWithObjects(String str1, Object o1, String str2, String str3) {
@@ -98,9 +97,9 @@ public class ConcatUtils {
         Log.v(tag, prefix + message);
     }
 
-    public static String concat4Strings(int sizeSize, String str, String str2, String str3) {
+    public static String concat4Strings(int capacity, String str, String str2, String str3) {
 
-        StringBuilder builder = new StringBuilder(sizeSize);
+        StringBuilder builder = new StringBuilder(capacity);
         builder.append(str);
 
         builder.append(str2);
@@ -109,9 +108,9 @@ public class ConcatUtils {
         return builder.toString();
     }
 
-    public static String concat3Strings(int sizeSize, String str, String str2) {
+    public static String concat3Strings(int capacity, String str, String str2) {
 
-        StringBuilder builder = new StringBuilder(sizeSize);
+        StringBuilder builder = new StringBuilder(capacity);
         builder.append(str);
 
         builder.append(str2);
