@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ads.core.d_2;
+import ads.core.AdSize;
 import app.tarot.CardFlipTask;
 import app.tarot.ResultIds;
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.e_2;
+import c.c.b.a.a.AdRequest;
+import c.c.b.a.a.AdView;
 
 /**
  * Shows the 22 face-down cards; a tapped card opens the result screen.
@@ -36,10 +36,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Adds a 320x50 banner to the given container and requests its ad.
      */
     public static void addBanner(Activity activity, int containerId) {
-        e_2 adView = new e_2(activity);
-        adView.setAdSize(new d_2(320, 50));
+        AdView adView = new AdView(activity);
+        adView.setAdSize(new AdSize(320, 50));
         adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         ((ViewGroup) activity.findViewById(containerId)).addView(adView);
-        adView.a.a(new c_2.a_2().a().a);
+        adView.a.a(new AdRequest.Builder().build().a);
     }
 }

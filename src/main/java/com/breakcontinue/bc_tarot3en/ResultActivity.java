@@ -10,8 +10,8 @@ import app.tarot.BackButtonListener;
 import app.tarot.MessageFadeRunnable;
 import app.tarot.ResultIds;
 import app.tarot.ShowCardRunnable;
-import c.c.b.a.a.c_2;
-import c.c.b.a.a.h_2;
+import c.c.b.a.a.AdRequest;
+import c.c.b.a.a.InterstitialAd;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Ref;
  */
 public class ResultActivity extends Activity {
     private final SparseArray<View> viewCache = new SparseArray<>();
-    private h_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    public static h_2 getInterstitialAd(ResultActivity activity) {
+    public static InterstitialAd getInterstitialAd(ResultActivity activity) {
         return activity.interstitialAd;
     }
 
@@ -40,9 +40,9 @@ public class ResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
-        interstitialAd = new h_2(this);
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a.a(new c_2.a_2().a().a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.a.a(new AdRequest.Builder().build().a);
         MainActivity.addBanner(this, ResultIds.admob_layout2);
 
         findCachedViewById(ResultIds.backButton).setOnClickListener(new BackButtonListener(this));

@@ -10,16 +10,16 @@ public class AdSizeTest {
 
     @Test
     public void equalExactlyWhenTheWrappedSizesAreEqual() {
-        assertTrue(c_2.b.equals(new c_2(320, 50, "as")));
-        assertFalse(c_2.b.equals(c_2.c));
-        assertFalse(c_2.b.equals(null));
-        assertFalse(c_2.b.equals(c_2.b.g));
+        assertTrue(AdSize.b.equals(new AdSize(320, 50, "as")));
+        assertFalse(AdSize.b.equals(AdSize.c));
+        assertFalse(AdSize.b.equals(null));
+        assertFalse(AdSize.b.equals(AdSize.b.g));
     }
 
     @Test
     public void hashAndTextComeFromTheWrappedSize() {
-        assertEquals(c_2.c.g.l, c_2.c.toString());
-        assertEquals(c_2.c.g.l.hashCode(), c_2.c.hashCode());
-        assertEquals(c_2.b.hashCode(), new c_2(320, 50, "as").hashCode());
+        assertEquals(AdSize.c.g.l, AdSize.c.toString());
+        assertEquals(AdSize.c.g.l.hashCode(), AdSize.c.hashCode());
+        assertEquals(AdSize.b.hashCode(), new AdSize(320, 50, "as").hashCode());
     }
 }

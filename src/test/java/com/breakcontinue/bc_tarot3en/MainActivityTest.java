@@ -15,10 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ads.core.d_2;
+import ads.core.AdSize;
 import app.tarot.CardState;
 import app.tarot.ResultIds;
-import c.c.b.a.a.e_2;
+import c.c.b.a.a.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -36,8 +36,8 @@ public class MainActivityTest {
             previous = bounds;
         }
         ViewGroup container = activity.findViewById(ResultIds.admob_layout);
-        e_2 banner = (e_2) container.getChildAt(0);
-        assertEquals(new d_2(320, 50), banner.a.c);
+        AdView banner = (AdView) container.getChildAt(0);
+        assertEquals(new AdSize(320, 50), banner.a.c);
         assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.a.d);
         assertNotNull(banner.a.f);
     }

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.tarot.ResultIds;
-import c.c.b.a.a.e_2;
-import c.c.b.a.a.h_2;
+import c.c.b.a.a.AdView;
+import c.c.b.a.a.InterstitialAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultActivityTest {
@@ -73,10 +73,10 @@ public class ResultActivityTest {
         assertEquals(card.getWidth() * (scale - 1) / 2, card.getX(), 0.5f);
         assertTrue(((Button) activity.findViewById(ResultIds.backButton)).getText().length() > 0);
 
-        h_2 interstitial = ResultActivity.getInterstitialAd(activity);
+        InterstitialAd interstitial = ResultActivity.getInterstitialAd(activity);
         assertEquals(activity.getString(R.string.interstitial_ad_unit_id), interstitial.a.f);
         assertNotNull(interstitial.a.g);
-        e_2 banner = (e_2) ((ViewGroup) activity.findViewById(ResultIds.admob_layout2)).getChildAt(0);
+        AdView banner = (AdView) ((ViewGroup) activity.findViewById(ResultIds.admob_layout2)).getChildAt(0);
         assertNotNull(banner.a.f);
     }
 

@@ -3,22 +3,22 @@
  */
 package c.c.b.a.g.a;
 
-import ads.core.d_2;
-import c.c.b.a.a.a_2;
-import c.c.b.a.a.i;
+import ads.core.AdSize;
+import c.c.b.a.a.AdListener;
+import c.c.b.a.a.VideoController;
 
 /**
  * Ad view state: c the size, d the ad unit id, e the listener, b the video controller, f the last
  * request.
  */
 public final class vs {
-    public final i b = new i();
-    public d_2 c;
+    public final VideoController b = new VideoController();
+    public AdSize c;
     public String d;
-    public a_2 e;
+    public AdListener e;
     public ts f;
 
-    public final void a(d_2 adSize) {
+    public final void a(AdSize adSize) {
         this.c = adSize;
     }
 

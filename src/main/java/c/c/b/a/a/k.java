@@ -1,7 +1,7 @@
 package c.c.b.a.a;
 
 /**
- * Empty class; c_2 accepts one but never reads it.
+ * Empty class; AdRequest accepts one but never reads it.
  */
 public final class k
 {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.core.d_2;
+import ads.core.AdSize;
 import c.c.b.a.g.a.ts;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,24 +27,24 @@ public class AdApiTest {
 
     @Test
     public void everyRequestCarriesTheTestDevice() {
-        c_2.a_2 builder = new c_2.a_2();
-        assertTrue(builder.a().a.d.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
-        assertTrue(builder.a().a.d.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        assertTrue(builder.build().a.d.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
+        assertTrue(builder.build().a.d.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
     }
 
     @Test
     public void interstitialAdUnitIdIsSetOnce() {
-        h_2 ad = new h_2(context);
-        ad.a("unit");
+        InterstitialAd ad = new InterstitialAd(context);
+        ad.setAdUnitId("unit");
         try {
-            ad.a("unit");
+            ad.setAdUnitId("unit");
             fail();
         } catch (IllegalStateException e) {
             assertEquals("The ad unit ID can only be set once on InterstitialAd.", e.getMessage());
         }
         assertEquals("unit", ad.a.f);
         try {
-            new h_2(null);
+            new InterstitialAd(null);
             fail();
         } catch (NullPointerException e) {
             assertEquals("Context cannot be null", e.getMessage());
@@ -54,15 +54,15 @@ public class AdApiTest {
     @Test
     public void loaderHandsTheRequestOnAndLogsRemoteFailures() {
         final List<ts> loaded = new ArrayList<>();
-        c_2 request = new c_2.a_2().a();
-        new b_2(context, loaded::add).a(request);
+        AdRequest request = new AdRequest.Builder().build();
+        new AdLoader(context, loaded::add).loadAd(request);
         assertEquals(1, loaded.size());
         assertSame(request.a, loaded.get(0));
 
         RemoteException failure = new RemoteException();
-        new b_2(context, r -> {
+        new AdLoader(context, r -> {
             throw failure;
-        }).a(request);
+        }).loadAd(request);
         ShadowLog.LogItem logged = ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1);
         assertEquals(Log.ERROR, logged.type);
         assertSame(failure, logged.throwable);
@@ -70,8 +70,8 @@ public class AdApiTest {
 
     @Test
     public void adViewPassesSizeAndUnitToItsState() {
-        e_2 view = new e_2(context);
-        d_2 size = new d_2(300, 250);
+        AdView view = new AdView(context);
+        AdSize size = new AdSize(300, 250);
         view.setAdSize(size);
         view.setAdUnitId("unit");
         assertSame(size, view.a.c);

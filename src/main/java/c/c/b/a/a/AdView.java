@@ -2,18 +2,18 @@ package c.c.b.a.a;
 
 import android.content.Context;
 
-import ads.core.d_2;
+import ads.core.AdSize;
 import c.c.b.a.g.a.vs;
 
-public final class e_2 extends f_2 {
+public final class AdView extends BaseAdView {
 
 	@Override
-	public final void setAdSize(d_2 adSize) {
+	public final void setAdSize(AdSize adSize) {
         a.a(adSize);
 	}
 
 	@Override
-	public final a_2 getAdListener()
+	public final AdListener getAdListener()
 	{
 		return a.e;
 	}
@@ -23,7 +23,7 @@ public final class e_2 extends f_2 {
         a.a(adUnitId);
 	}
 
-	public e_2(Context context)
+	public AdView(Context context)
 	{
 		super(context, 0);
 
@@ -34,7 +34,7 @@ public final class e_2 extends f_2 {
 	/**
 	 * Gives null when a is null, otherwise a.b.
 	 */
-	public final i getVideoController() {
+	public final VideoController getVideoController() {
 		vs temp = a;
 
 		if (temp != null) {

@@ -4,7 +4,7 @@ import c.c.b.a.g.a.Da;
 import c.c.b.a.g.a.ms;
 
 @Da
-public final class i {
+public final class VideoController {
 	
     public final Object a = new Object();
     public ms b;

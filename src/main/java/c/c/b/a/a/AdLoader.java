@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import c.c.b.a.g.a.Kr;
 import c.c.b.a.g.a.qr;
 
-public class b_2 {
+public class AdLoader {
 
 	public final Context a;
 
@@ -15,7 +15,7 @@ public class b_2 {
 	/**
 	 * A RemoteException is logged and not rethrown, so callers get no failure signal.
 	 */
-	public void a(final c_2 request) {
+	public void loadAd(final AdRequest request) {
 		try {
 			this.b.a(qr.a(this.a, request.a));
 		} catch (RemoteException e) {
@@ -23,7 +23,7 @@ public class b_2 {
 		}
 	}
 
-    public b_2(final Context context, final Kr remoteAd) {
+    public AdLoader(final Context context, final Kr remoteAd) {
         this.a = context;
         this.b = remoteAd;
     }

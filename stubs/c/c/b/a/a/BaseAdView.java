@@ -6,22 +6,22 @@ package c.c.b.a.a;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import ads.core.d_2;
+import ads.core.AdSize;
 import c.c.b.a.g.a.vs;
 
 /**
  * Base ad view; a holds its ad state.
  */
-public abstract class f_2 extends ViewGroup {
+public abstract class BaseAdView extends ViewGroup {
     public final vs a = new vs();
 
-    public f_2(Context context, int type) {
+    public BaseAdView(Context context, int type) {
         super(context);
     }
 
-    public abstract void setAdSize(d_2 adSize);
+    public abstract void setAdSize(AdSize adSize);
 
-    public abstract a_2 getAdListener();
+    public abstract AdListener getAdListener();
 
     public abstract void setAdUnitId(String adUnitId);
 

@@ -6,12 +6,12 @@ package ads.core;
 /**
  * An ad size; l is its text form. Sizes are equal when width and height are.
  */
-public final class d_2 {
+public final class AdSize {
     public final int a;
     public final int b;
     public final String l;
 
-    public d_2(int width, int height) {
+    public AdSize(int width, int height) {
         this.a = width;
         this.b = height;
         this.l = width + "x" + height;
@@ -19,7 +19,7 @@ public final class d_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof d_2 && ((d_2) o).a == a && ((d_2) o).b == b;
+        return o instanceof AdSize && ((AdSize) o).a == a && ((AdSize) o).b == b;
     }
 
     @Override

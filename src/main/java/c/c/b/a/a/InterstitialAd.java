@@ -4,10 +4,10 @@ import android.content.Context;
 
 import c.c.b.a.g.a.ys;
 
-public final class h_2 {
+public final class InterstitialAd {
     public final ys a;
 
-    public final void a(String adUnitId) {
+    public final void setAdUnitId(String adUnitId) {
         if (this.a.f != null) {
             // Any second call throws, even when it passes the same ID.
             throw new IllegalStateException(
@@ -16,7 +16,7 @@ public final class h_2 {
         this.a.f = adUnitId;
     }
 
-	public h_2(Context context)
+	public InterstitialAd(Context context)
 	{
 		this.a = new ys(context);
         // ys receives the context before this null check runs.

@@ -6,5 +6,5 @@ package c.c.b.a.a;
 /**
  * Ad listener.
  */
-public abstract class a_2 {
+public abstract class AdListener {
 }
