@@ -17,8 +17,8 @@ public final class MessageFadeRunnable implements Runnable {
     @Override
     public final void run() {
         // The activity finishes whether or not the ad is shown.
-        if (ResultActivity.getInterstitialAd(activity).a.a()) {
-            ResultActivity.getInterstitialAd(activity).a.b();
+        if (ResultActivity.getInterstitialAd(activity).a.isLoaded()) {
+            ResultActivity.getInterstitialAd(activity).a.show();
         } else {
             Toast.makeText(activity, "Ad wasn't loaded.", Toast.LENGTH_SHORT).show();
         }

@@ -40,6 +40,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         adView.setAdSize(new AdSize(320, 50));
         adView.setAdUnitId(activity.getString(R.string.banner_ad_unit_id));
         ((ViewGroup) activity.findViewById(containerId)).addView(adView);
-        adView.a.a(new AdRequest.Builder().build().a);
+        adView.a.loadAd(new AdRequest.Builder().build().a);
     }
 }

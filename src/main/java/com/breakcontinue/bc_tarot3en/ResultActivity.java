@@ -42,7 +42,7 @@ public class ResultActivity extends Activity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.a.a(new AdRequest.Builder().build().a);
+        interstitialAd.a.loadAd(new AdRequest.Builder().build().a);
         MainActivity.addBanner(this, ResultIds.admob_layout2);
 
         findCachedViewById(ResultIds.backButton).setOnClickListener(new BackButtonListener(this));

@@ -37,9 +37,9 @@ public class MainActivityTest {
         }
         ViewGroup container = activity.findViewById(ResultIds.admob_layout);
         AdView banner = (AdView) container.getChildAt(0);
-        assertEquals(new AdSize(320, 50), banner.a.c);
-        assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.a.d);
-        assertNotNull(banner.a.f);
+        assertEquals(new AdSize(320, 50), banner.a.adSize);
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.a.adUnitId);
+        assertNotNull(banner.a.request);
     }
 
     @Test

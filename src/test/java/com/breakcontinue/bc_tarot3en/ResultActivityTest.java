@@ -74,10 +74,10 @@ public class ResultActivityTest {
         assertTrue(((Button) activity.findViewById(ResultIds.backButton)).getText().length() > 0);
 
         InterstitialAd interstitial = ResultActivity.getInterstitialAd(activity);
-        assertEquals(activity.getString(R.string.interstitial_ad_unit_id), interstitial.a.f);
-        assertNotNull(interstitial.a.g);
+        assertEquals(activity.getString(R.string.interstitial_ad_unit_id), interstitial.a.adUnitId);
+        assertNotNull(interstitial.a.request);
         AdView banner = (AdView) ((ViewGroup) activity.findViewById(ResultIds.admob_layout2)).getChildAt(0);
-        assertNotNull(banner.a.f);
+        assertNotNull(banner.a.request);
     }
 
     @Test
@@ -98,7 +98,7 @@ public class ResultActivityTest {
     @Test
     public void backWithALoadedAdShowsItInsteadOfTheToast() {
         ResultActivity activity = open();
-        ResultActivity.getInterstitialAd(activity).a.h = true;
+        ResultActivity.getInterstitialAd(activity).a.loaded = true;
         activity.animateMessage();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));

@@ -7,12 +7,12 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * An ad request; d holds the test device ids copied from its builder.
+ * An ad request with the test device ids copied from its builder.
  */
 public final class ts {
-    public final Set<String> d;
+    public final Set<String> testDevices;
 
     public ts(us builder) {
-        this.d = new HashSet<>(builder.d);
+        this.testDevices = new HashSet<>(builder.testDevices);
     }
 }

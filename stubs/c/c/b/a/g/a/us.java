@@ -6,8 +6,8 @@ package c.c.b.a.g.a;
 import java.util.HashSet;
 
 /**
- * Request builder state; d holds the test device ids.
+ * Request builder state: the test device ids.
  */
 public final class us {
-    public final HashSet<String> d = new HashSet<>();
+    public final HashSet<String> testDevices = new HashSet<>();
 }

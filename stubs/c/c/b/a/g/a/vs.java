@@ -8,25 +8,24 @@ import c.c.b.a.a.AdListener;
 import c.c.b.a.a.VideoController;
 
 /**
- * Ad view state: c the size, d the ad unit id, e the listener, b the video controller, f the last
- * request.
+ * Ad view state: its size, ad unit id, listener, video controller and last request.
  */
 public final class vs {
-    public final VideoController b = new VideoController();
-    public AdSize c;
-    public String d;
-    public AdListener e;
-    public ts f;
+    public final VideoController videoController = new VideoController();
+    public AdSize adSize;
+    public String adUnitId;
+    public AdListener adListener;
+    public ts request;
 
-    public final void a(AdSize adSize) {
-        this.c = adSize;
+    public final void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
     }
 
-    public final void a(String adUnitId) {
-        this.d = adUnitId;
+    public final void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
-    public final void a(ts request) {
-        this.f = request;
+    public final void loadAd(ts request) {
+        this.request = request;
     }
 }

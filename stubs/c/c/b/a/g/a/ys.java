@@ -6,30 +6,30 @@ package c.c.b.a.g.a;
 import android.content.Context;
 
 /**
- * Interstitial ad state: f the ad unit id, g the last request. Nothing fills a request, so no ad
- * is loaded unless a test sets h.
+ * Interstitial ad state: its ad unit id and last request. Nothing fills a request, so no ad is
+ * loaded unless a test sets loaded.
  */
 public final class ys {
     public final Context a;
-    public String f;
-    public ts g;
-    public boolean h;
+    public String adUnitId;
+    public ts request;
+    public boolean loaded;
 
     public ys(Context context) {
         this.a = context;
     }
 
-    public final boolean a() {
-        return h;
+    public final boolean isLoaded() {
+        return loaded;
     }
 
     /**
      * Shows the loaded ad; with no ad network there is nothing to show.
      */
-    public final void b() {
+    public final void show() {
     }
 
-    public final void a(ts request) {
-        this.g = request;
+    public final void loadAd(ts request) {
+        this.request = request;
     }
 }

@@ -23,8 +23,8 @@ public final class AdRequest {
 
 		public Builder()
 		{
-			// Every new builder starts with this entry already in a.d.
-			this.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+			// Every new builder starts with this entry already in its test devices.
+			this.a.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
 		}
 	}
 }

@@ -9,18 +9,18 @@ public final class AdView extends BaseAdView {
 
 	@Override
 	public final void setAdSize(AdSize adSize) {
-        a.a(adSize);
+        a.setAdSize(adSize);
 	}
 
 	@Override
 	public final AdListener getAdListener()
 	{
-		return a.e;
+		return a.adListener;
 	}
 
 	@Override
 	public final void setAdUnitId(String adUnitId) {
-        a.a(adUnitId);
+        a.setAdUnitId(adUnitId);
 	}
 
 	public AdView(Context context)
@@ -32,13 +32,13 @@ public final class AdView extends BaseAdView {
 	}
 	
 	/**
-	 * Gives null when a is null, otherwise a.b.
+	 * Gives null when a is null, otherwise its video controller.
 	 */
 	public final VideoController getVideoController() {
 		vs temp = a;
 
 		if (temp != null) {
-			return temp.b;
+			return temp.videoController;
 		}
 		return null;
 	}

@@ -8,12 +8,12 @@ public final class InterstitialAd {
     public final ys a;
 
     public final void setAdUnitId(String adUnitId) {
-        if (this.a.f != null) {
+        if (this.a.adUnitId != null) {
             // Any second call throws, even when it passes the same ID.
             throw new IllegalStateException(
                     "The ad unit ID can only be set once on InterstitialAd.");
         }
-        this.a.f = adUnitId;
+        this.a.adUnitId = adUnitId;
     }
 
 	public InterstitialAd(Context context)

@@ -28,8 +28,8 @@ public class AdApiTest {
     @Test
     public void everyRequestCarriesTheTestDevice() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        assertTrue(builder.build().a.d.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
-        assertTrue(builder.build().a.d.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
+        assertTrue(builder.build().a.testDevices.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
+        assertTrue(builder.build().a.testDevices.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
     }
 
     @Test
@@ -42,7 +42,7 @@ public class AdApiTest {
         } catch (IllegalStateException e) {
             assertEquals("The ad unit ID can only be set once on InterstitialAd.", e.getMessage());
         }
-        assertEquals("unit", ad.a.f);
+        assertEquals("unit", ad.a.adUnitId);
         try {
             new InterstitialAd(null);
             fail();
@@ -74,8 +74,8 @@ public class AdApiTest {
         AdSize size = new AdSize(300, 250);
         view.setAdSize(size);
         view.setAdUnitId("unit");
-        assertSame(size, view.a.c);
-        assertEquals("unit", view.a.d);
-        assertSame(view.a.b, view.getVideoController());
+        assertSame(size, view.a.adSize);
+        assertEquals("unit", view.a.adUnitId);
+        assertSame(view.a.videoController, view.getVideoController());
     }
 }
