@@ -4,26 +4,26 @@
 package ads.core;
 
 /**
- * An ad size; l is its text form. Sizes are equal when width and height are.
+ * An ad size and its text form. Sizes are equal when width and height are.
  */
 public final class AdSize {
-    public final int a;
-    public final int b;
-    public final String l;
+    public final int width;
+    public final int height;
+    public final String text;
 
     public AdSize(int width, int height) {
-        this.a = width;
-        this.b = height;
-        this.l = width + "x" + height;
+        this.width = width;
+        this.height = height;
+        this.text = width + "x" + height;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof AdSize && ((AdSize) o).a == a && ((AdSize) o).b == b;
+        return o instanceof AdSize && ((AdSize) o).width == width && ((AdSize) o).height == height;
     }
 
     @Override
     public int hashCode() {
-        return l.hashCode();
+        return text.hashCode();
     }
 }

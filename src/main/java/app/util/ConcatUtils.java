@@ -74,9 +74,9 @@ public class ConcatUtils {
     }
 
     public static void writeInterface(cp data, IInterface iface, int code) {
-        Parcel parcel = data.f();
+        Parcel parcel = data.obtainData();
         parcel.writeStrongInterface(iface);
-        data.b(code, parcel);
+        data.transact(code, parcel);
     }
 
     public static RemoteException logAndCreateRemoteException(String tag, Throwable exception) {

@@ -17,20 +17,20 @@ public final class AdSize {
 
 	public static final AdSize f = new AdSize(160, 600, "as");
 
-	public final ads.core.AdSize g;
+	public final ads.core.AdSize adSize;
 	
 	public AdSize(int width, int height, String type)
 	{
 		this(new ads.core.AdSize(width, height));
 	}
 	
-	public AdSize(ads.core.AdSize g)
+	public AdSize(ads.core.AdSize adSize)
 	{
-		this.g = g;
+		this.adSize = adSize;
 	}
 
 	/**
-	 * Equal only when the wrapped g values are equal; null or another type gives false.
+	 * Equal only when the wrapped sizes are equal; null or another type gives false.
 	 */
 	@Override
 	public final boolean equals(Object o)
@@ -42,19 +42,19 @@ public final class AdSize {
 		
 		AdSize other = (AdSize) o;
 		
-		return this.g.equals(other.g);
+		return this.adSize.equals(other.adSize);
 	}
 
 	@Override
 	public final int hashCode()
 	{
-		// Hashes g.l, the same string toString returns.
-		return this.g.l.hashCode();
+		// Hashes the size's text, the same string toString returns.
+		return this.adSize.text.hashCode();
 	}
 
 	@Override
 	public final String toString()
 	{
-		return g.l;
+		return adSize.text;
 	}
 }

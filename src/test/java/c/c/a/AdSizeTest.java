@@ -13,13 +13,13 @@ public class AdSizeTest {
         assertTrue(AdSize.b.equals(new AdSize(320, 50, "as")));
         assertFalse(AdSize.b.equals(AdSize.c));
         assertFalse(AdSize.b.equals(null));
-        assertFalse(AdSize.b.equals(AdSize.b.g));
+        assertFalse(AdSize.b.equals(AdSize.b.adSize));
     }
 
     @Test
     public void hashAndTextComeFromTheWrappedSize() {
-        assertEquals(AdSize.c.g.l, AdSize.c.toString());
-        assertEquals(AdSize.c.g.l.hashCode(), AdSize.c.hashCode());
+        assertEquals(AdSize.c.adSize.text, AdSize.c.toString());
+        assertEquals(AdSize.c.adSize.text.hashCode(), AdSize.c.hashCode());
         assertEquals(AdSize.b.hashCode(), new AdSize(320, 50, "as").hashCode());
     }
 }

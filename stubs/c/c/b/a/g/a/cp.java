@@ -9,32 +9,32 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder proxy: a the remote binder, b its interface token.
+ * Binder proxy for a remote binder and its interface token.
  */
 public class cp implements IInterface {
-    public final IBinder a;
-    public final String b;
+    public final IBinder remote;
+    public final String descriptor;
 
     public cp(IBinder remote, String descriptor) {
-        this.a = remote;
-        this.b = descriptor;
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return a;
+        return remote;
     }
 
-    public final Parcel f() {
+    public final Parcel obtainData() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(b);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
-    public final void b(int code, Parcel data) {
+    public final void transact(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
         try {
-            a.transact(code, data, reply, 0);
+            remote.transact(code, data, reply, 0);
             reply.readException();
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
