@@ -14,7 +14,7 @@ public final class HomeClickListener implements View.OnClickListener {
 
     public HomeClickListener(ToolbarWidgetWrapper wrapper) {
         this.wrapper = wrapper;
-        this.homeItem = new ActionMenuItem(wrapper.toolbar.getContext(), 0, android.R.id.home, 0, 0,
+        this.homeItem = new ActionMenuItem(wrapper.getContext(), 0, android.R.id.home, 0, 0,
                 wrapper.title);
     }
 
